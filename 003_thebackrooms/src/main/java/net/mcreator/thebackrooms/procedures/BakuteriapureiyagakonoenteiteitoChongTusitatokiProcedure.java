@@ -1,0 +1,6 @@
+package net.mcreator.thebackrooms.procedures;
+
+public class BakuteriapureiyagakonoenteiteitoChongTusitatokiProcedure {
+	public static void execute() {
+	}
+}
