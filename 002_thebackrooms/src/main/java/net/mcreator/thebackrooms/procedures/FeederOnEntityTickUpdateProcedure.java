@@ -1,0 +1,8 @@
+package net.mcreator.thebackrooms.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class FeederOnEntityTickUpdateProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+	}
+}
