@@ -1,15 +1,18 @@
-// Stand-in for Forge 43 loading a mod on a client with its integrated server: the example host.
+// Stand-in for Forge 43 and 47.loading a mod on a client with its integrated server: the example host.
 package examplehost;
 
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.item.*;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -18,7 +21,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
 public class ExampleHost {
-	public record Host(MinecraftServer server, Map<EntityType<?>, EntityRenderer<?>> renderers) {
+	public record Host(MinecraftServer server, Map<EntityType<?>, EntityRenderer<?>> renderers, Map<ResourceKey<CreativeModeTab>, List<ItemStack>> vanillaTabs) {
 	}
 
 	private static Host host;
@@ -51,7 +54,17 @@ public class ExampleHost {
 		modBus.post(renderers);
 		Map<EntityType<?>, EntityRenderer<?>> built = new LinkedHashMap<>();
 		renderers.providers.forEach((type, provider) -> built.put(type, provider.m_174009_(new EntityRendererProvider.Context())));
-		return host = new Host(new MinecraftServer(), built);
+		MinecraftServer server = new MinecraftServer();
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
+		ForgeRegistry.REGISTRIES.stream().filter(r -> r.getRegistryName().m_135815_().equals("creative_mode_tab"))
+				.forEach(r -> r.getKeys().forEach(k -> ((CreativeModeTab) r.getValue(k)).m_269498_(new CreativeModeTab.ItemDisplayParameters())));
+		Map<ResourceKey<CreativeModeTab>, List<ItemStack>> vanillaTabs = new LinkedHashMap<>();
+		for (ResourceKey<CreativeModeTab> key : List.of(CreativeModeTabs.f_256731_, CreativeModeTabs.f_256839_)) {
+			BuildCreativeModeTabContentsEvent contents = new BuildCreativeModeTabContentsEvent(key);
+			modBus.post(contents);
+			vanillaTabs.put(key, contents.getEntries());
+		}
+		return host = new Host(server, built, vanillaTabs);
 	}
 
 	public static void main(String[] args) throws Exception {

@@ -1,9 +1,10 @@
-// Stand-in for Forge 43.
+// Stand-in for Forge 43 and 47.
 package net.minecraftforge.registries;
 
 import java.util.*;
 import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class DeferredRegister<T> {
@@ -12,6 +13,7 @@ public class DeferredRegister<T> {
 	private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
 	private DeferredRegister(IForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
+	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) { return new DeferredRegister<>(ForgeRegistry.of(key.m_135782_()), modid); }
 	public void register(IEventBus bus) { bus.register(new EventDispatcher()); }
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {

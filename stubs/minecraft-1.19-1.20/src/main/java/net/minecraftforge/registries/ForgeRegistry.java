@@ -1,4 +1,4 @@
-// Stand-in for Forge 43.
+// Stand-in for Forge 43 and 47.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -19,6 +19,9 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		REGISTRIES.add(this);
 	}
 
+	// A vanilla registry that Forge holds no field for, found by its name.
+	@SuppressWarnings("unchecked")
+	static <V> ForgeRegistry<V> of(ResourceLocation name) { return (ForgeRegistry<V>) REGISTRIES.stream().filter(r -> r.name.equals(name)).findFirst().orElseGet(() -> new ForgeRegistry<>(name.toString(), null)); }
 	public ResourceLocation getRegistryName() { return name; }
 	public void register(ResourceLocation key, V value) { entries.put(key, value); }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft 1.19.2 and 1.20.1.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
@@ -10,6 +10,7 @@ public class DamageSource {
 	public final String f_19326_;
 	private boolean f_19327_, f_19304_;
 	public DamageSource(String msgId) { f_19326_ = msgId; }
+	public DamageSource(net.minecraft.core.Holder<DamageType> type) { this(type.m_203334_().f_268677_()); }
 	public Entity m_7640_() { return null; }
 	public String m_19385_() { return f_19326_; }
 	public boolean m_19376_() { return f_19327_; }

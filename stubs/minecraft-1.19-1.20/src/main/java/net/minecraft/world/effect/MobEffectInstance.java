@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft 1.19.2 and 1.20.1.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -6,9 +6,12 @@ import net.minecraft.world.entity.LivingEntity;
 public class MobEffectInstance {
 	private final MobEffect f_19502_;
 	private int f_19503_;
-	public MobEffectInstance(MobEffect effect, int duration) { f_19502_ = effect; f_19503_ = duration; }
+	private final int f_19504_;
+	public MobEffectInstance(MobEffect effect, int duration) { this(effect, duration, 0, false, true); }
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) { f_19502_ = effect; f_19503_ = duration; f_19504_ = amplifier; }
+	public int m_19557_() { return f_19503_; }
 	public MobEffect m_19544_() { return f_19502_; }
-	public int m_19564_() { return 0; }
+	public int m_19564_() { return f_19504_; }
 
 	public boolean m_19552_(LivingEntity entity, Runnable onExpiration) {
 		if (f_19503_ > 0) {

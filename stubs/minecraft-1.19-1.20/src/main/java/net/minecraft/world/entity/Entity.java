@@ -1,7 +1,12 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft 1.19.2 and 1.20.1.
 package net.minecraft.world.entity;
 
+import net.minecraft.commands.*;
+import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.damagesource.DamageSource;
@@ -17,7 +22,32 @@ public abstract class Entity {
 	public float f_19793_;
 	private Vec3 f_19825_ = new Vec3(0, 0, 0);
 	private int airSupply = 300;
-	public Entity(EntityType<?> type, Level level) { f_19847_ = type; f_19853_ = level; }
+	public float f_19789_;
+	private float f_19857_, f_19858_;
+	private Vec3 f_19827_ = new Vec3(0, 0, 0);
+	private boolean noGravity;
+	protected final SynchedEntityData f_19804_;
+
+	public Entity(EntityType<?> type, Level level) {
+		f_19847_ = type;
+		f_19853_ = level;
+		f_19804_ = new SynchedEntityData(this);
+		m_8097_();
+	}
+
+	protected void m_8097_() {}
+	public Level m_9236_() { return f_19853_; }
+	public void m_6021_(double x, double y, double z) { m_6034_(x, y, z); }
+	public float m_146908_() { return f_19857_; }
+	public float m_146909_() { return f_19858_; }
+	public Direction m_6350_() { return Direction.m_122364_(m_146908_()); }
+	public Vec3 m_20184_() { return f_19827_; }
+	public void m_20256_(Vec3 motion) { f_19827_ = motion; }
+	public boolean m_20068_() { return noGravity; }
+	public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
+	public double m_20238_(Vec3 v) { return v.m_82557_(f_19825_); }
+	public void m_6123_(Player player) {}
+	public CommandSourceStack m_20203_() { return new CommandSourceStack(CommandSource.f_80164_, m_20182_(), m_20155_(), f_19853_ instanceof ServerLevel s ? s : null, 0, m_7755_().getString(), m_5446_(), m_20194_(), this); }
 	public void m_6034_(double x, double y, double z) { f_19825_ = new Vec3(x, y, z); }
 	public final Vec3 m_20182_() { return f_19825_; }
 	public final double m_20185_() { return f_19825_.f_82479_; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft 1.19.2 and 1.20.1.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -20,6 +20,7 @@ public class EntityType<T extends Entity> {
 		private Builder(EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
 		public Builder<T> m_20699_(float width, float height) { this.width = width; this.height = height; return this; }
+		public Builder<T> m_20719_() { return this; }
 		public EntityType<T> m_20712_(String id) { return new EntityType<>(this); }
 		// Network settings: the stand-in has no network.
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }

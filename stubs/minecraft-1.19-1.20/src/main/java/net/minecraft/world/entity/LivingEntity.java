@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft 1.19.2 and 1.20.1.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -10,6 +10,8 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap f_20943_;
@@ -35,6 +37,20 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack m_21120_(InteractionHand hand) { return hands.getOrDefault(hand, ItemStack.f_41583_); }
 	public void m_21008_(InteractionHand hand, ItemStack stack) { hands.put(hand, stack); }
 	public final boolean m_7292_(MobEffectInstance effect) { f_20945_.put(effect.m_19544_(), effect); return true; }
+	public boolean m_21023_(MobEffect effect) { return f_20945_.containsKey(effect); }
+	public MobEffectInstance m_21124_(MobEffect effect) { return f_20945_.get(effect); }
+
+	public boolean m_21195_(MobEffect effect) {
+		MobEffectInstance removed = f_20945_.remove(effect);
+		if (removed != null)
+			effect.m_6386_(this, f_20943_, removed.m_19564_());
+		return removed != null;
+	}
+
+	public void m_8119_() {
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
+		super.m_8119_();
+	}
 	protected SoundEvent m_7975_(DamageSource source) { return null; }
 	protected SoundEvent m_5592_() { return null; }
 	protected void m_6668_(DamageSource source) { m_7472_(source, 0, false); }
@@ -46,13 +62,9 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected void m_21217_() {
-		for (Iterator<MobEffectInstance> it = f_20945_.values().iterator(); it.hasNext();) {
-			MobEffectInstance effect = it.next();
-			if (!effect.m_19552_(this, null) && !f_19853_.m_5776_()) {
-				it.remove();
+		for (MobEffectInstance effect : List.copyOf(f_20945_.values()))
+			if (!effect.m_19552_(this, null) && !f_19853_.m_5776_() && f_20945_.remove(effect.m_19544_(), effect))
 				effect.m_19544_().m_6386_(this, f_20943_, effect.m_19564_());
-			}
-		}
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft 1.19.2 and 1.20.1.
 package net.minecraft.world.entity.player;
 
 import com.mojang.authlib.GameProfile;
@@ -16,5 +16,12 @@ public abstract class Player extends LivingEntity {
 		f_36084_ = profile;
 	}
 
+	public Player(Level level, BlockPos pos, float yRot, GameProfile profile) { this(level, pos, yRot, profile, null); }
+	// What the player was shown: on the action bar (true) or in the chat.
+	public record Shown(Component message, boolean actionBar) {
+	}
+
+	public final java.util.List<Shown> shown = new java.util.ArrayList<>();
+	public void m_5661_(Component message, boolean actionBar) { shown.add(new Shown(message, actionBar)); }
 	public Component m_7755_() { return Component.m_237113_(f_36084_.getName()); }
 }

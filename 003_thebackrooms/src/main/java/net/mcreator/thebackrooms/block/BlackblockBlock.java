@@ -1,0 +1,4 @@
+package net.mcreator.thebackrooms.block;
+
+public class BlackblockBlock extends Level0wallblockBlock {
+}
