@@ -40,7 +40,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @TheBackroomsModElements.ModElement.Tag
 public class Entity1Entity extends TheBackroomsModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(Entity1Entity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<Entity1Entity.CustomEntity>func_220322_a(Entity1Entity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Entity1Entity.CustomEntity::new)
 			.func_220320_c().func_220321_a(0.6f, 1.8f)).func_206830_a("entity_1").setRegistryName("entity_1");
 	public Entity1Entity(TheBackroomsModElements instance) {

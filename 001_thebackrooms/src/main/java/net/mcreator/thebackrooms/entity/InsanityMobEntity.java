@@ -35,7 +35,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @TheBackroomsModElements.ModElement.Tag
 public class InsanityMobEntity extends TheBackroomsModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(InsanityMobEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+	public static EntityType entity = (EntityType.Builder.<InsanityMobEntity.CustomEntity>func_220322_a(InsanityMobEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(InsanityMobEntity.CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f))
 					.func_206830_a("insanity_mob").setRegistryName("insanity_mob");
 	public InsanityMobEntity(TheBackroomsModElements instance) {

@@ -42,7 +42,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @TheBackroomsModElements.ModElement.Tag
 public class PartygoerEntity extends TheBackroomsModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f).func_206830_a("partygoer").setRegistryName("partygoer");
 	public PartygoerEntity(TheBackroomsModElements instance) {

@@ -1,8 +1,7 @@
 // Stand-in for GeckoLib 4, not the real class.
 package software.bernie.geckolib.core.animation;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class RawAnimation {
 	protected final List<String> names = new ArrayList<>();
