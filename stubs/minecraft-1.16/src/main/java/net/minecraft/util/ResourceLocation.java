@@ -5,7 +5,6 @@ public class ResourceLocation {
 	private final String ns, path;
 	public ResourceLocation(String s) { this(s.contains(":") ? s.substring(0, s.indexOf(':')) : "minecraft", s.substring(s.indexOf(':') + 1)); }
 	public ResourceLocation(String n, String p) { ns = n; path = p; }
-	public String func_110624_b() { return ns; }
 	public boolean equals(Object o) { return o instanceof ResourceLocation && o.toString().equals(toString()); }
 	public int hashCode() { return toString().hashCode(); }
 	public String toString() { return ns + ":" + path; }

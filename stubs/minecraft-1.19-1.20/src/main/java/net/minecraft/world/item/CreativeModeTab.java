@@ -7,13 +7,11 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component f_40764_;
 	private final Supplier<ItemStack> f_256979_;
 	private final DisplayItemsGenerator f_256824_;
 	private final List<ItemStack> f_243839_ = new ArrayList<>();
-	CreativeModeTab(Builder builder) { f_40764_ = builder.f_256842_; f_256979_ = builder.f_256882_; f_256824_ = builder.f_256767_; }
+	CreativeModeTab(Builder builder) { f_256979_ = builder.f_256882_; f_256824_ = builder.f_256767_; }
 	public static Builder builder() { return new Builder(); }
-	public Component m_40786_() { return f_40764_; }
 	public ItemStack m_40787_() { return f_256979_.get(); }
 	public Collection<ItemStack> m_260957_() { return f_243839_; }
 
@@ -35,10 +33,9 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component f_256842_;
 		private Supplier<ItemStack> f_256882_;
 		private DisplayItemsGenerator f_256767_;
-		public Builder m_257941_(Component title) { f_256842_ = title; return this; }
+		public Builder m_257941_(Component title) { return this; }
 		public Builder m_257737_(Supplier<ItemStack> icon) { f_256882_ = icon; return this; }
 		public Builder m_257501_(DisplayItemsGenerator generator) { f_256767_ = generator; return this; }
 		public Builder withSearchBar() { return this; }

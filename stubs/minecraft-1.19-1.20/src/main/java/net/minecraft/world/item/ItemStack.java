@@ -6,9 +6,7 @@ import net.minecraft.world.level.ItemLike;
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item f_41589_;
-	private final int f_41587_;
 	public ItemStack(ItemLike item) { this(item, 1); }
-	public ItemStack(ItemLike item, int count) { f_41589_ = item == null ? null : item.m_5456_(); f_41587_ = count; }
-	public int m_41613_() { return f_41587_; }
+	public ItemStack(ItemLike item, int count) { f_41589_ = item == null ? null : item.m_5456_(); }
 	public Item m_41720_() { return f_41589_; }
 }

@@ -9,7 +9,6 @@ public class BlockState {
 	private final Block f_60590_;
 	private final Map<Property<?>, Comparable<?>> f_61112_;
 	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) { f_60590_ = owner; f_61112_ = values; }
-	public Block m_60734_() { return f_60590_; }
 	public boolean m_60815_() { return f_60590_.f_60439_.f_60895_; }
 
 	@SuppressWarnings("unchecked")
