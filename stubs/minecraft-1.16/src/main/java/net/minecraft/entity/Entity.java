@@ -16,7 +16,7 @@ public abstract class Entity {
 	public final double func_226281_cx_() { return z; }
 	public void func_70634_a(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	// the entity itself moves where the game would copy it into the other world
-	public Entity func_241206_a_(net.minecraft.world.server.ServerWorld w) { field_70170_p = w; return this; }
+	public Entity changeDimension(net.minecraft.world.server.ServerWorld w, net.minecraftforge.common.util.ITeleporter t) { field_70170_p = w; return this; }
 	public void func_184185_a(net.minecraft.util.SoundEvent s, float volume, float pitch) { field_70170_p.playedSounds.add(s); }
 	protected void func_180429_a(net.minecraft.util.math.BlockPos p, net.minecraft.block.BlockState s) {}
 	public net.minecraft.network.IPacket<?> func_213297_N() { return null; }
