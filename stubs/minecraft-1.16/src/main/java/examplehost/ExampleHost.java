@@ -36,8 +36,9 @@ public class ExampleHost {
 		String modId = modClass.getAnnotation(net.minecraftforge.fml.common.Mod.class).value();
 		List<RegistryKey<World>> dimensions = new ArrayList<>(List.of(World.field_234918_g_));
 		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Path file : (Iterable<Path>) Files.walk(Files.isDirectory(root) ? root : FileSystems.newFileSystem(root).getPath("/"))::iterator) {
-			String[] name = file.toString().replace('\\', '/').split("/data/|/dimension/|\\.json");
+		Path base = Files.isDirectory(root) ? root : FileSystems.newFileSystem(root).getPath("/");
+		for (Path file : (Iterable<Path>) Files.walk(base)::iterator) {
+			String[] name = ("/" + base.relativize(file)).replace('\\', '/').split("/data/|/dimension/|\\.json");
 			if (name.length == 3 && file.toString().endsWith(".json"))
 				dimensions.add(RegistryKey.func_240903_a_(net.minecraft.util.registry.Registry.field_239699_ae_, new ResourceLocation(name[1], name[2])));
 			if (file.toString().endsWith(".class")) {
