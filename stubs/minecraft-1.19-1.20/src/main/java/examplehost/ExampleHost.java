@@ -1,4 +1,4 @@
-// Stand-in for Forge 43 and 47.loading a mod on a client with its integrated server: the example host.
+// Stand-in for Forge 43 and 47 loading a mod on a client with its integrated server: the example host.
 package examplehost;
 
 import java.nio.file.*;
