@@ -121,7 +121,7 @@ class ThebackroomsModTest {
 		Block exit = ThebackroomsModBlocks.LEVEL_0_EXI_TBLOCK.get();
 		exit.m_7892_(exit.m_49966_(), level, new BlockPos(1, 2, 3), player);
 		exit.m_7892_(exit.m_49966_(), level, new BlockPos(4, 5, 6), smiler);
-		assertEquals(List.of("execute at @s in thebackrooms:level_1d run tp ~ ~ ~", "stopsound @a", "execute at @s in thebackrooms:level_1d run tp ~ ~ ~", "stopsound @a"),
+		assertEquals(List.of("execute at @s in thebackrooms:level_1d run tp ~ ~ ~", "stopsound @s", "execute at @s in thebackrooms:level_1d run tp ~ ~ ~", "stopsound @s"),
 				ran(player, smiler));
 		assertFalse(player.m_21023_(LEVEL_0EFFECT.get()));
 		ticks(17);

@@ -31,7 +31,7 @@ public class Level0EXITblockenteiteigaburotukunibutukatutatokiProcedure {
 						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 								_ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
 								_ent.m_9236_().m_7654_(), _ent),
-						"stopsound @a");
+						"stopsound @s");
 		}
 		if (entity instanceof LivingEntity _livingEntity)
 			_livingEntity.m_21195_(ThebackroomsModMobEffects.LEVEL_0EFFECT.get());
