@@ -27,13 +27,9 @@ public class BakuteriaenteiteinotitukuGengXinShiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double xmob = 0;
 		double r = 0;
-		double nokku = 0;
 		double alpha = 0;
 		double beta = 0;
-		double ymob = 0;
-		double zmob = 0;
 		if ((entity instanceof Mob _mndmob ? _mndmob.m_5448_() : null) instanceof LivingEntity) {
 			ThebackroomsMod.queueServerWork(10, () -> {
 				if (Math.random() < 0.03) {

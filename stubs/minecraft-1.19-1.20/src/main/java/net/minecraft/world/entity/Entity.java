@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.commands.*;
-import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
@@ -40,7 +39,6 @@ public abstract class Entity {
 	public void m_6021_(double x, double y, double z) { m_6034_(x, y, z); }
 	public float m_146908_() { return f_19857_; }
 	public float m_146909_() { return f_19858_; }
-	public Direction m_6350_() { return Direction.m_122364_(m_146908_()); }
 	public Vec3 m_20184_() { return f_19827_; }
 	public void m_20256_(Vec3 motion) { f_19827_ = motion; }
 	public boolean m_20068_() { return noGravity; }
