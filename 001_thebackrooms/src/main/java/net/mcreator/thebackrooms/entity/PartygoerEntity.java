@@ -1,7 +1,5 @@
 package net.mcreator.thebackrooms.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.thebackrooms.TheBackroomsModElements;
 import net.mcreator.thebackrooms.entity.renderer.PartygoerRenderer;
 import net.mcreator.thebackrooms.itemgroup.BackroomsItemGroup;

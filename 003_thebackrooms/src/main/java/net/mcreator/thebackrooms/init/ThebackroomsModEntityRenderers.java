@@ -5,7 +5,6 @@ import net.mcreator.thebackrooms.client.renderer.Hounds2Renderer;
 import net.mcreator.thebackrooms.client.renderer.HoundsRenderer;
 import net.mcreator.thebackrooms.client.renderer.Smiler2Renderer;
 import net.mcreator.thebackrooms.client.renderer.SmilerRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
