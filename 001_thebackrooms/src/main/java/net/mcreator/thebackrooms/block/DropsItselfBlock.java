@@ -9,7 +9,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 
-// What the mod's new blocks share: they drop themselves where their loot gives nothing.
+// A block that drops itself where its loot gives nothing.
 public class DropsItselfBlock extends Block {
 	public DropsItselfBlock(AbstractBlock.Properties properties) {
 		super(properties);

@@ -89,7 +89,7 @@ public class TheEndComputerGuiGui extends TheBackroomsModElements.ModElement {
 
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
 		World world = entity.field_70170_p;
-		// the buttons name no action: only the loaded check stands
+		// no button runs a procedure
 		if (!world.func_175667_e(new BlockPos(x, y, z)))
 			return;
 	}
